@@ -1,0 +1,4 @@
+package alrodex;
+
+public class javaupm_dfrec {
+}
