@@ -19,7 +19,7 @@ typedef struct {
   jobject j, jfloat a, jfloat b, jfloat c)
 
 JNIEXPORT jlong JNICALL Java_alrodex_javaupm_1dfrecJNI_new_1DFREC(JNIEnv *e, jclass k,
-    jlong uart, jlong device, jlong pin, jfloat aref) {
+    jlong a0, jlong a1, jlong a2, jfloat aref) {
   D *d = malloc(sizeof *d);
   *d = (D){.aref = aref, .scale = 1, .min = 150, .max = 3300, .t = {448, 1457},
     .s = {6.84f, 6.98f, 5.3f}, .o = {-64.32f, -127, 2278}};

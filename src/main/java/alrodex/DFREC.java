@@ -27,20 +27,20 @@ public class DFREC {
     }
   }
 
-  public DFREC(long a0, long a1, long a2, float a3) {
-    this(javaupm_dfrecJNI.new_DFREC(a0, a1, a2, a3), true);
+  public DFREC(long a0, long a1, long a2, float aref) {
+    this(javaupm_dfrecJNI.new_DFREC(a0, a1, a2, aref), true);
   }
 
   public void update() {
     javaupm_dfrecJNI.DFREC_update(swigCPtr, this);
   }
 
-  public void setOffset(float a0) {
-    javaupm_dfrecJNI.DFREC_setOffset(swigCPtr, this, a0);
+  public void setOffset(float offset) {
+    javaupm_dfrecJNI.DFREC_setOffset(swigCPtr, this, offset);
   }
 
-  public void setScale(float a0) {
-    javaupm_dfrecJNI.DFREC_setScale(swigCPtr, this, a0);
+  public void setScale(float scale) {
+    javaupm_dfrecJNI.DFREC_setScale(swigCPtr, this, scale);
   }
 
   public float getEC() {
@@ -59,20 +59,20 @@ public class DFREC {
     return javaupm_dfrecJNI.DFREC_getTemperature(swigCPtr, this);
   }
 
-  public void setThresholdMinMax(float a0, float a1) {
-    javaupm_dfrecJNI.DFREC_setThresholdMinMax(swigCPtr, this, a0, a1);
+  public void setThresholdMinMax(float min, float max) {
+    javaupm_dfrecJNI.DFREC_setThresholdMinMax(swigCPtr, this, min, max);
   }
 
-  public void setThreshold1(float a0, float a1, float a2) {
-    javaupm_dfrecJNI.DFREC_setThreshold1(swigCPtr, this, a0, a1, a2);
+  public void setThreshold1(float threshold, float scale, float offset) {
+    javaupm_dfrecJNI.DFREC_setThreshold1(swigCPtr, this, threshold, scale, offset);
   }
 
-  public void setThreshold2(float a0, float a1, float a2) {
-    javaupm_dfrecJNI.DFREC_setThreshold2(swigCPtr, this, a0, a1, a2);
+  public void setThreshold2(float threshold, float scale, float offset) {
+    javaupm_dfrecJNI.DFREC_setThreshold2(swigCPtr, this, threshold, scale, offset);
   }
 
-  public void setThreshold3(float a0, float a1) {
-    javaupm_dfrecJNI.DFREC_setThreshold3(swigCPtr, this, a0, a1);
+  public void setThreshold3(float scale, float offset) {
+    javaupm_dfrecJNI.DFREC_setThreshold3(swigCPtr, this, scale, offset);
   }
 
 }
